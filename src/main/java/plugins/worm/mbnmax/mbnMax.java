@@ -35,11 +35,9 @@ public class mbnMax extends Plugin implements Block{
 	{
 		double[] MBNValue = new double[((double[]) InputList.get(0).getValue()).length] ;
 		MBNValue = ((double[]) InputList.get(0).getValue()).clone();
+		max.setValue(Double.NEGATIVE_INFINITY);
 		for(int i = 0; i<MBNValue.length; i++)
 		{
-			// Uses >= against the current max, which is never reset between runs, so the output
-			// only grows: after inputs {3,7} then {2,4} it stays 7. It starts at 0.0, so an
-			// all-negative array leaves it at 0.0.
 			if(MBNValue[i]>=max.getValue())
 			{
 				max.setValue(MBNValue[i]);
@@ -53,12 +51,11 @@ public class mbnMax extends Plugin implements Block{
 		inputMap.add(value);
 		// Every value or reference change to the input reruns the scan.
 		value.addListener(listener);
-		// The maximum is registered as an input, and declareOutput adds nothing.
-		inputMap.add(max);
 	}
 
 	public void declareOutput(VarList outputMap) 
 	{
+		outputMap.add(max);
 	}
 
    }
