@@ -1,5 +1,4 @@
-// Stand-in for the host program: runs the block on the numbers given.
-import java.util.Arrays;
+// Stand-in for the host program.
 import plugins.adufour.blocks.util.VarList;
 import plugins.worm.mbnmax.mbnMax;
 
@@ -8,11 +7,10 @@ public class Host
 	public static void main(String[] args)
 	{
 		mbnMax block = new mbnMax();
-		VarList inputs = new VarList();
-		VarList outputs = new VarList();
-		block.declareInput(inputs);
-		block.declareOutput(outputs);
-		inputs.get(0).setValue(Arrays.stream(args).mapToDouble(Double::parseDouble).toArray());
-		System.out.println("MBN_Max = " + outputs.get(0).getValue());
+		VarList vars = new VarList();
+		block.declareInput(vars);
+		block.declareOutput(vars);
+		vars.get(0).setValue(java.util.Arrays.stream(args).mapToDouble(Double::parseDouble).toArray());
+		System.out.println("MBN_Max = " + vars.get(1).getValue());
 	}
 }
