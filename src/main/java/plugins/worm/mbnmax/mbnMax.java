@@ -33,6 +33,10 @@ public class mbnMax extends Plugin implements Block{
 	
 	public void run() 
 	{
+		if(InputList.get(0).getValue()==null)
+		{
+			return;
+		}
 		double[] MBNValue = new double[((double[]) InputList.get(0).getValue()).length] ;
 		MBNValue = ((double[]) InputList.get(0).getValue()).clone();
 		max.setValue(Double.NEGATIVE_INFINITY);

@@ -15,5 +15,6 @@ public class mbnMaxTest
 		assert outputs.get(0).getValue().equals(7.0);
 		inputs.get(0).setValue(new double[] {-3, -1});
 		assert outputs.get(0).getValue().equals(-1.0);
+		inputs.get(0).setValue(null);
 	}
 }
